@@ -12,7 +12,7 @@ public class Wallpaper extends Activity implements View.OnTouchListener {
 	 * Highest gnd_ index, inclusive: gnd_0 to gnd_28 make 29 images.
 	 */
 	int MAX = 28;
-	int START = 0;
+	int current = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +21,7 @@ public class Wallpaper extends Activity implements View.OnTouchListener {
 		img = (ImageView) this.findViewById(R.id.imageView1);
 		img.setOnTouchListener(this);
 		img.setScaleType(ImageView.ScaleType.FIT_XY);
-		loadImage(START);
+		loadImage(current);
 
 	}
 
@@ -32,8 +32,8 @@ public class Wallpaper extends Activity implements View.OnTouchListener {
 
 		case MotionEvent.ACTION_DOWN:
 			// Only finger-down advances, so each tap moves exactly one image.
-			START++;
-			loadImage(START);
+			current++;
+			loadImage(current);
 			break;
 
 		}
@@ -54,7 +54,7 @@ public class Wallpaper extends Activity implements View.OnTouchListener {
 					getResources().getIdentifier("drawable/gnd_0", "drawable",
 							getPackageName())));
 			// gnd_0 was just shown; resetting makes the next tap show gnd_1.
-			START = 0;
+			current = 0;
 		}
 	}
 
