@@ -18,7 +18,7 @@ public class Wallpaper extends Activity implements View.OnTouchListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wallpaper);
-		img = (ImageView) this.findViewById(R.id.imageView1);
+		img = this.findViewById(R.id.imageView1);
 		img.setOnTouchListener(this);
 		img.setScaleType(ImageView.ScaleType.FIT_XY);
 		loadImage(current);
@@ -42,11 +42,9 @@ public class Wallpaper extends Activity implements View.OnTouchListener {
 	}
 
 	private void loadImage(int num) {
-		String img_no = String.valueOf(num);
-
 		if (num <= MAX)
 			img.setImageDrawable(getResources().getDrawable(
-					getResources().getIdentifier("drawable/gnd_" + img_no,
+					getResources().getIdentifier("drawable/gnd_" + num,
 							"drawable", getPackageName())));
 		else {
 			// past the last image: wrap around to the first one
