@@ -1,18 +1,16 @@
 package ellalia.spidermanwallpapers;
 
 /**
- * Plain holder pairing an icon id with a title, with no checks.
+ * Plain holder pairing an icon id with a title.
  */
 public class AppListview {
     public int icon;
     public String title;
 
     public AppListview() {
-        super();
     }
 
     public AppListview(int icon, String title) {
-        super();
         this.icon = icon;
         this.title = title;
     }
