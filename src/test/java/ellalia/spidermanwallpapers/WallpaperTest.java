@@ -26,7 +26,7 @@ public class WallpaperTest {
 
 	@Test
 	public void eachTapShowsTheNextImageAndWrapsAfterTheLast() {
-		image = (ImageView) Robolectric.setupActivity(Wallpaper.class).findViewById(R.id.imageView1);
+		image = Robolectric.setupActivity(Wallpaper.class).findViewById(R.id.imageView1);
 		assertShows("gnd_0");
 		assertEquals(R.drawable.gnd_0, shadowOf(image.getDrawable()).getCreatedFromResId());
 		touch(MotionEvent.ACTION_MOVE);
